@@ -1,0 +1,67 @@
+package net.mcreator.toolsandores.enchantment;
+
+import net.mcreator.toolsandores.init.ToolsAndOresModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Common enchantment in the BREAKABLE category. The table check below narrows it to a fixed item
+ * list.
+ */
+public class DeathEnchantment extends Enchantment {
+	public DeathEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.BREAKABLE, slots);
+	}
+
+	/**
+	 * Returns true only for the six mod hammers, RUBY_AXE, RUBY_SWORD and eleven vanilla items;
+	 * every other stack is refused. Matching uses ==, so stack count and tags are ignored. The
+	 * last six vanilla items are the same six IcingEnchantment accepts.
+	 */
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		return stack.m_41720_() == ToolsAndOresModItems.STONE_HAMMER ? true
+				: stack.m_41720_() == ToolsAndOresModItems.IRON_HAMMER ? true
+						: stack.m_41720_() == ToolsAndOresModItems.GOLD_HAMMER ? true
+								: stack.m_41720_() == ToolsAndOresModItems.DIAMOND_HAMMER ? true
+										: stack.m_41720_() == ToolsAndOresModItems.NETHERITE_HAMMER ? true
+												: stack.m_41720_() == ToolsAndOresModItems.RUBY_HAMMER ? true
+														: stack.m_41720_() == ToolsAndOresModItems.RUBY_AXE ? true
+																: stack.m_41720_() == Items.f_42428_ ? true
+																		: stack.m_41720_() == Items.f_42386_ ? true
+																				: stack.m_41720_() == Items.f_42433_ ? true
+																						: stack.m_41720_() == Items.f_42391_
+																								? true
+																								: stack.m_41720_() == Items.f_42396_
+																										? true
+																										: stack.m_41720_() == ToolsAndOresModItems.RUBY_SWORD
+																												? true
+																												: stack.m_41720_() == Items.f_42420_
+																														? true
+																														: stack.m_41720_() == Items.f_42425_
+																																? true
+																																: stack.m_41720_() == Items.f_42383_
+																																		? true
+																																		: stack.m_41720_() == Items.f_42430_
+																																				? true
+																																				: stack.m_41720_() == Items.f_42388_
+																																						? true
+																																						: stack.m_41720_() == Items.f_42393_;
+	}
+
+	/**
+	 * Both flag overrides in this class return a constant true and read no state.
+	 */
+	@Override
+	public boolean m_6591_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_6589_() {
+		return true;
+	}
+}

@@ -1,0 +1,109 @@
+package net.mcreator.toolsandores.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.ToolAction;
+import net.minecraftforge.common.ToolActions;
+
+/**
+ * Extends TieredItem directly rather than a vanilla tool class, so the block, action, speed and
+ * attack rules all come from the overrides below.
+ */
+public class NetheriteHammerItem extends TieredItem {
+	public NetheriteHammerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2031;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("netherite_hammer");
+	}
+
+	/**
+	 * tier is fixed at 1, so states tagged f_144284_ or f_144285_ return false first, and only the
+	 * four tags at the end decide the rest.
+	 */
+	public boolean m_8096_(BlockState state) {
+		// This is a separate literal from the 1 that m_6604_ returns, so changing one leaves the
+		// other as it is.
+		int tier = 1;
+		if (tier < 3 && state.m_60620_(BlockTags.f_144284_))
+			return false;
+		if (tier < 2 && state.m_60620_(BlockTags.f_144285_))
+			return false;
+		if (tier < 1 && state.m_60620_(BlockTags.f_144286_))
+			return false;
+		return state.m_60620_(BlockTags.f_144280_) || state.m_60620_(BlockTags.f_144281_) || state.m_60620_(BlockTags.f_144282_) || state.m_60620_(BlockTags.f_144283_);
+	}
+
+	public boolean canPerformAction(ItemStack stack, ToolAction action) {
+		// Accepts any action found in the axe, hoe, shovel, pickaxe or sword default sets.
+		return ToolActions.DEFAULT_AXE_ACTIONS.contains(action) || ToolActions.DEFAULT_HOE_ACTIONS.contains(action) || ToolActions.DEFAULT_SHOVEL_ACTIONS.contains(action) || ToolActions.DEFAULT_PICKAXE_ACTIONS.contains(action) || ToolActions.DEFAULT_SWORD_ACTIONS.contains(action);
+	}
+
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		// Same 9f for every stack and state; it repeats the value of m_6624_ as its own literal.
+		return 9f;
+	}
+
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot equipmentSlot) {
+		if (equipmentSlot == EquipmentSlot.MAINHAND) {
+			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+			// The multimap keeps duplicate keys, so these two entries sit beside any the
+			// superclass already gives for the same attributes.
+			builder.putAll(super.m_7167_(equipmentSlot));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
+			return builder.build();
+		}
+		return super.m_7167_(equipmentSlot);
+	}
+
+	public boolean m_7579_(ItemStack itemstack, LivingEntity sourceentity, LivingEntity livingEntity) {
+		// Costs 2 per call against 1 in m_6813_, and the entity charged is the third parameter,
+		// not sourceentity.
+		itemstack.m_41622_(2, livingEntity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		return true;
+	}
+
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entityLiving) {
+		itemstack.m_41622_(1, entityLiving, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		return true;
+	}
+}

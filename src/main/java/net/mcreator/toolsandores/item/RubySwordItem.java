@@ -1,0 +1,40 @@
+package net.mcreator.toolsandores.item;
+
+import net.mcreator.toolsandores.init.ToolsAndOresModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RubySwordItem extends SwordItem {
+	public RubySwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3510;
+			}
+
+			public float m_6624_() {
+				return 19f;
+			}
+
+			public float m_6631_() {
+				return 14f;
+			}
+
+			public int m_6604_() {
+				return 13;
+			}
+
+			public int m_6601_() {
+				return 92;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ToolsAndOresModItems.RUBY));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("ruby_sword");
+	}
+}
