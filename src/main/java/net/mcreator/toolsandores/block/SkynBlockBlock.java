@@ -1,0 +1,12 @@
+package net.mcreator.toolsandores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SkynBlockBlock extends Block {
+	public SkynBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		setRegistryName("skyn_block");
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.toolsandores.fluid;
+
+import net.mcreator.toolsandores.init.ToolsAndOresModBlocks;
+import net.mcreator.toolsandores.init.ToolsAndOresModFluids;
+import net.mcreator.toolsandores.init.ToolsAndOresModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class HolyLawaterFluid extends ForgeFlowingFluid {
+	/**
+	 * Every link to the fluids, bucket and block goes through a supplier, so building this does
+	 * not initialise ToolsAndOresModFluids, ToolsAndOresModItems or ToolsAndOresModBlocks.
+	 */
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ToolsAndOresModFluids.HOLY_LAWATER,
+			() -> ToolsAndOresModFluids.FLOWING_HOLY_LAWATER,
+			FluidAttributes.builder(new ResourceLocation("tools_and_ores:blocks/holy_lawater_still"),
+					new ResourceLocation("tools_and_ores:blocks/holy_lawater_flowing")))
+			.bucket(() -> ToolsAndOresModItems.HOLY_LAWATER_BUCKET).block(() -> (LiquidBlock) ToolsAndOresModBlocks.HOLY_LAWATER);
+
+	private HolyLawaterFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends HolyLawaterFluid {
+		public Source() {
+			super();
+			setRegistryName("holy_lawater");
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends HolyLawaterFluid {
+		public Flowing() {
+			super();
+			setRegistryName("flowing_holy_lawater");
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

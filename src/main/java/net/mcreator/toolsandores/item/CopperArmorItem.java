@@ -1,0 +1,103 @@
+package net.mcreator.toolsandores.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Copper armour: one anonymous material shared by the four pieces, repaired with copper ingots.
+ */
+public abstract class CopperArmorItem extends ArmorItem {
+	public CopperArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 15;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[] { 1, 4, 5, 2 }[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 12;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_151052_) });
+			}
+
+			public String m_6082_() {
+				return "copper_armor";
+			}
+
+			public float m_6651_() {
+				return 0F;
+			}
+
+			public float m_6649_() {
+				return 0F;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends CopperArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("copper_armor_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "tools_and_ores:textures/models/armor/copper_armor_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends CopperArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("copper_armor_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "tools_and_ores:textures/models/armor/copper_armor_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends CopperArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("copper_armor_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "tools_and_ores:textures/models/armor/copper_armor_layer_2.png";
+		}
+	}
+
+	public static class Boots extends CopperArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("copper_armor_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "tools_and_ores:textures/models/armor/copper_armor_layer_1.png";
+		}
+	}
+}

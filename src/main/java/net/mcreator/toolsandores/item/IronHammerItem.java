@@ -1,0 +1,100 @@
+package net.mcreator.toolsandores.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.ToolAction;
+import net.minecraftforge.common.ToolActions;
+
+/**
+ * Iron hammer. tier is 2, so only blocks needing a diamond tool are refused.
+ */
+public class IronHammerItem extends TieredItem {
+	public IronHammerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("iron_hammer");
+	}
+
+	public boolean m_8096_(BlockState state) {
+		// Kept equal to the 2 that m_6604_ returns.
+		int tier = 2;
+		if (tier < 3 && state.m_60620_(BlockTags.f_144284_))
+			return false;
+		if (tier < 2 && state.m_60620_(BlockTags.f_144285_))
+			return false;
+		if (tier < 1 && state.m_60620_(BlockTags.f_144286_))
+			return false;
+		return state.m_60620_(BlockTags.f_144280_) || state.m_60620_(BlockTags.f_144281_) || state.m_60620_(BlockTags.f_144282_) || state.m_60620_(BlockTags.f_144283_);
+	}
+
+	public boolean canPerformAction(ItemStack stack, ToolAction action) {
+		return ToolActions.DEFAULT_AXE_ACTIONS.contains(action) || ToolActions.DEFAULT_HOE_ACTIONS.contains(action) || ToolActions.DEFAULT_SHOVEL_ACTIONS.contains(action) || ToolActions.DEFAULT_PICKAXE_ACTIONS.contains(action)
+				|| ToolActions.DEFAULT_SWORD_ACTIONS.contains(action);
+	}
+
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		// Same as m_6624_, for every state.
+		return 6f;
+	}
+
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot equipmentSlot) {
+		if (equipmentSlot == EquipmentSlot.MAINHAND) {
+			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+			builder.putAll(super.m_7167_(equipmentSlot));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
+			return builder.build();
+		}
+		return super.m_7167_(equipmentSlot);
+	}
+
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// A hit costs 2, a mined block 1; the attacker (third parameter) is charged.
+		itemstack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		return true;
+	}
+
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entityLiving) {
+		itemstack.m_41622_(1, entityLiving, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		return true;
+	}
+}

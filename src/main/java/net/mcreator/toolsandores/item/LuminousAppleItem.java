@@ -1,0 +1,18 @@
+package net.mcreator.toolsandores.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Unlike RubyItem this does not override m_8105_, so the eating time from the food properties is
+ * kept and the apple stays edible.
+ */
+public class LuminousAppleItem extends Item {
+	public LuminousAppleItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+		setRegistryName("luminous_apple");
+	}
+}

@@ -1,0 +1,104 @@
+package net.mcreator.toolsandores.item;
+
+import net.mcreator.toolsandores.init.ToolsAndOresModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Ruby armour. Unlike the copper and emeraldy sets it has a toughness of 2; it is repaired with
+ * rubies.
+ */
+public abstract class RubyArmorItem extends ArmorItem {
+	public RubyArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 33;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[] { 3, 6, 8, 3 }[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 10;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(ToolsAndOresModItems.RUBY) });
+			}
+
+			public String m_6082_() {
+				return "ruby_armor";
+			}
+
+			public float m_6651_() {
+				return 2F;
+			}
+
+			public float m_6649_() {
+				return 0F;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends RubyArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("ruby_armor_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "tools_and_ores:textures/models/armor/ruby_armor_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends RubyArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("ruby_armor_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "tools_and_ores:textures/models/armor/ruby_armor_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends RubyArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("ruby_armor_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "tools_and_ores:textures/models/armor/ruby_armor_layer_2.png";
+		}
+	}
+
+	public static class Boots extends RubyArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("ruby_armor_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "tools_and_ores:textures/models/armor/ruby_armor_layer_1.png";
+		}
+	}
+}

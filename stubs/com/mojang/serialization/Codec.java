@@ -1,0 +1,16 @@
+// Stand-in for DataFixerUpper's Codec: decodes a value. The stand-in host has no serialised form, so a
+// configuration's codec takes the already built configuration.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	A decode(Object input);
+
+	/**
+	 * A codec that decodes any input to the supplied value.
+	 */
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return input -> value.get();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockIgnoreProcessor: leaves structure blocks out of a placed template.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class BlockIgnoreProcessor {
+	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
+}
