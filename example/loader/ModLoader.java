@@ -20,6 +20,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
@@ -33,9 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public final class ModLoader {
-	/**
-	 * Registries in the order their register events are posted: blocks, then items, then the rest.
-	 */
+	// Registries in the order their register events are posted: blocks, then items, then the rest.
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.ENCHANTMENTS, ForgeRegistries.POTIONS, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES);
 	public static final EventBus MOD_BUS = new EventBus();
@@ -45,23 +44,18 @@ public final class ModLoader {
 	public static String modId;
 	public static Object mod;
 
-	private ModLoader() {
-	}
-
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().stream().filter(id -> id.getNamespace().equals(modId)).toList());
 		LOADED_BIOMES.forEach((biome, generation) -> {
 			System.out.println("biome " + biome + ":");
-			for (var stage : net.minecraft.world.level.levelgen.GenerationStep.Decoration.values())
+			for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
 				System.out.println("  " + stage + ": " + generation.getFeatures(stage).stream().map(feature -> feature.get().feature.getRegistryName()).toList());
 		});
 	}
 
-	/**
-	 * Loads the mod once; later calls find it loaded.
-	 */
+	// Loads the mod once; later calls find it loaded.
 	public static synchronized void load() throws Exception {
 		if (mod != null)
 			return;
@@ -99,9 +93,7 @@ public final class ModLoader {
 		}
 	}
 
-	/**
-	 * The folder of the mod's classes: the one holding META-INF/mods.toml.
-	 */
+	// The folder of the mod's classes: the one holding META-INF/mods.toml.
 	private static Path root() throws URISyntaxException {
 		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (modsToml == null)

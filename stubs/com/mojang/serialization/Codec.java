@@ -1,5 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: decodes a value. The stand-in host has no serialised form, so a
-// configuration's codec takes the already built configuration.
+// Stand-in for DataFixerUpper's Codec: decodes a value; with no serialised form in the stand-in host, a configuration's codec takes the built configuration.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
@@ -7,9 +6,7 @@ import java.util.function.Supplier;
 public interface Codec<A> {
 	A decode(Object input);
 
-	/**
-	 * A codec that decodes any input to the supplied value.
-	 */
+	// A codec that decodes any input to the supplied value.
 	static <A> Codec<A> unit(Supplier<A> value) {
 		return input -> value.get();
 	}

@@ -5,9 +5,7 @@ public final class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
-	/**
-	 * Parses "namespace:path"; without a colon the namespace is minecraft.
-	 */
+	// Parses "namespace:path"; without a colon the namespace is minecraft.
 	public ResourceLocation(String id) {
 		int colon = id.indexOf(':');
 		this.namespace = colon < 0 ? "minecraft" : id.substring(0, colon);
@@ -21,10 +19,6 @@ public final class ResourceLocation {
 
 	public String getNamespace() {
 		return namespace;
-	}
-
-	public String getPath() {
-		return path;
 	}
 
 	@Override

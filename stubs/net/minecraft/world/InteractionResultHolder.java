@@ -14,18 +14,12 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
 
-	/**
-	 * SUCCESS on the client, CONSUME on the server.
-	 */
+	// SUCCESS on the client, CONSUME on the server.
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) {
 		return new InteractionResultHolder<>(isClientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME, object);
 	}
 
 	public InteractionResult getResult() {
 		return result;
-	}
-
-	public T getObject() {
-		return object;
 	}
 }

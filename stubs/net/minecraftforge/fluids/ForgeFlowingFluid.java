@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: a fluid whose source, flowing form, bucket and block come from its properties.
+// Stand-in for Forge's ForgeFlowingFluid: a fluid whose bucket and block come from its properties (fluids do not flow in the stand-in host).
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -11,26 +11,12 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends Fluid> still;
-	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
-		this.still = properties.still;
-		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
-	}
-
-	@Override
-	public Fluid getFlowing() {
-		return flowing.get();
-	}
-
-	@Override
-	public Fluid getSource() {
-		return still.get();
 	}
 
 	@Override
@@ -44,14 +30,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

@@ -13,9 +13,7 @@ public class ModLoadingContext {
 		return activeNamespace;
 	}
 
-	/**
-	 * The loader's call: Forge sets the active mod container instead.
-	 */
+	// The loader's call: Forge sets the active mod container instead.
 	public void setActiveNamespace(String activeNamespace) {
 		this.activeNamespace = activeNamespace;
 	}

@@ -29,21 +29,15 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 		return superType;
 	}
 
-	/**
-	 * Refuses an entry that has no registry name.
-	 */
-	@Override
-	public void register(V value) {
-		if (value.getRegistryName() == null)
-			throw new IllegalArgumentException("Can't register " + value + " in " + name + ": it has no registry name");
-		entries.put(value.getRegistryName(), value);
-	}
-
+	// Refuses an entry that has no registry name.
 	@Override
 	@SafeVarargs
 	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
+		for (V value : values) {
+			if (value.getRegistryName() == null)
+				throw new IllegalArgumentException("Can't register " + value + " in " + name + ": it has no registry name");
+			entries.put(value.getRegistryName(), value);
+		}
 	}
 
 	@Override

@@ -7,9 +7,7 @@ import net.minecraftforge.fml.ModLoadingContext;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	/**
-	 * A name without a namespace takes the namespace of the mod being loaded.
-	 */
+	// A name without a namespace takes the namespace of the mod being loaded.
 	public final V setRegistryName(String name) {
 		return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name) : new ResourceLocation(name));
 	}

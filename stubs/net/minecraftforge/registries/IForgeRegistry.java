@@ -11,8 +11,6 @@ public interface IForgeRegistry<V> {
 
 	Class<V> getRegistrySuperType();
 
-	void register(V value);
-
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 

@@ -1,15 +1,7 @@
-// Stand-in for Minecraft's TextComponent: literal text.
+// Stand-in for Minecraft's TextComponent: literal text (tooltips are not drawn by the stand-in host).
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {
-	private final String text;
-
 	public TextComponent(String text) {
-		this.text = text;
-	}
-
-	@Override
-	public String getString() {
-		return text;
 	}
 }

@@ -59,10 +59,6 @@ public class Entity {
 		return yRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}

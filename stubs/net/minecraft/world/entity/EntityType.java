@@ -1,33 +1,17 @@
-// Stand-in for Minecraft's EntityType: a registered kind of entity that creates its entities (sizes and spawning are not modelled).
+// Stand-in for Minecraft's EntityType: a registered kind of entity (spawning and sizes are not modelled).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final EntityType.EntityFactory<T> factory;
-
-	private EntityType(EntityType.EntityFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T create(Level level) {
-		return factory.create(this, level);
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityType.EntityFactory<T> factory;
-
-		private Builder(EntityType.EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory);
+			return new EntityType.Builder<>();
 		}
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
@@ -35,7 +19,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory);
+			return new EntityType<>();
 		}
 	}
 }

@@ -24,9 +24,7 @@ public class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-	/**
-	 * The default of the max health attribute; the stand-in host has no attribute maps.
-	 */
+	// The default of the max health attribute; the stand-in host has no attribute maps.
 	public float m_21233_() {
 		return 20.0F;
 	}
@@ -43,9 +41,7 @@ public class LivingEntity extends Entity {
 		hands.put(hand, stack);
 	}
 
-	/**
-	 * Tells watching clients that the item in the slot broke; the stand-in host has none.
-	 */
+	// Tells watching clients that the item in the slot broke; the stand-in host has none.
 	public void m_21166_(EquipmentSlot slot) {
 	}
 

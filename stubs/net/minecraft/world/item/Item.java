@@ -29,18 +29,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> {
 	protected static final UUID f_41374_ = UUID.nameUUIDFromBytes("base attack damage".getBytes(StandardCharsets.UTF_8));
 	protected static final UUID f_41375_ = UUID.nameUUIDFromBytes("base attack speed".getBytes(StandardCharsets.UTF_8));
-	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
 	}
 
 	public int getMaxDamage() {
@@ -109,12 +103,9 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return null;
 	}
 
-	/**
-	 * The creative tab, rarity and crafting remainder only concern the client and crafting, which
-	 * the stand-in host does not run.
-	 */
+	// The creative tab, rarity, stack size and crafting remainder concern the client, inventories
+	// and crafting, which the stand-in host does not run.
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties foodProperties;
 
@@ -123,7 +114,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -137,7 +127,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 

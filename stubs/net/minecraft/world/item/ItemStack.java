@@ -40,18 +40,11 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void m_41721_(int damage) {
-		this.damage = damage;
-	}
-
 	public int m_41776_() {
 		return item == null ? 0 : item.getMaxDamage();
 	}
 
-	/**
-	 * Adds the damage to a damageable stack; at its maximum the callback runs and the stack loses
-	 * one item.
-	 */
+	// Adds the damage to a damageable stack; at its maximum the callback runs and the stack loses one item.
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (m_41776_() <= 0)
 			return;

@@ -37,9 +37,7 @@ public class Level implements LevelAccessor {
 		return isClientSide;
 	}
 
-	/**
-	 * A client's level has no server; ServerLevel gives its own.
-	 */
+	// A client's level has no server; ServerLevel gives its own.
 	public MinecraftServer m_142572_() {
 		return null;
 	}
@@ -59,9 +57,7 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	/**
-	 * One above the highest block that is not air in the column, 0 for an empty column.
-	 */
+	// One above the highest block that is not air in the column, 0 for an empty column.
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int height = 0;

@@ -14,9 +14,7 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 		super(type, level);
 	}
 
-	/**
-	 * Starts at the shooter's position.
-	 */
+	// Starts at the shooter's position.
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		setPos(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());

@@ -18,28 +18,16 @@ import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
-/**
- * Portal block that moves an entity touching it between the overworld and
- * tools_and_ores:aetheneter.
- */
 public class AetheneterPortalBlock extends Block {
 	public AetheneterPortalBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_());
 		setRegistryName("aetheneter_portal");
 	}
 
-	/**
-	 * Places the portal at pos without checking the spot; AetheneterItem has already found it
-	 * empty.
-	 */
 	public static void portalSpawn(Level world, BlockPos pos) {
 		world.m_7731_(pos, ToolsAndOresModBlocks.AETHENETER_PORTAL.m_49966_(), 3);
 	}
 
-	/**
-	 * Server side only, and never for an entity that rides or is ridden. From the aetheneter the
-	 * entity goes to the overworld; from any other dimension it goes to the aetheneter.
-	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world.m_5776_() || entity.m_20159_() || entity.m_20160_())

@@ -7,7 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class ReseBlock extends FlowerBlock {
 	public ReseBlock() {
-		// Same suspicious stew effect as the poppy: night vision, 5 seconds.
 		super(MobEffects.f_19611_, 5, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_());
 		setRegistryName("rese");
 	}

@@ -10,10 +10,6 @@ import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class HolyLawaterFluid extends ForgeFlowingFluid {
-	/**
-	 * Every link to the fluids, bucket and block goes through a supplier, so building this does
-	 * not initialise ToolsAndOresModFluids, ToolsAndOresModItems or ToolsAndOresModBlocks.
-	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ToolsAndOresModFluids.HOLY_LAWATER,
 			() -> ToolsAndOresModFluids.FLOWING_HOLY_LAWATER,
 			FluidAttributes.builder(new ResourceLocation("tools_and_ores:blocks/holy_lawater_still"),

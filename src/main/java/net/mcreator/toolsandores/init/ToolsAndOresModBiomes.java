@@ -19,10 +19,6 @@ public class ToolsAndOresModBiomes {
 	 * Must stay above the biome field, since static initialisers run in text order.
 	 */
 	private static final List<Biome> REGISTRY = new ArrayList<>();
-	/**
-	 * The biome of tools_and_ores:aetheneter: sky grass on top, aetherock below and under water.
-	 * AetheneterDimension reads the top and under blocks back through the biome registry.
-	 */
 	public static final Biome SKY_BIOME = register(new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE)
 			.m_47593_(0.1f).m_47607_(0.2f).m_47609_(0.5f).m_47611_(0.5f)
 			.m_47603_(new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48018_())

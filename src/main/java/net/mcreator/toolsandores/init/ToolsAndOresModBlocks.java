@@ -24,15 +24,11 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ToolsAndOresModBlocks {
 	/**
-	 * Must stay above the block fields: static initialisers run in text order, so a field declared
-	 * before it would call register while REGISTRY is still null.
+	 * Must stay above the block fields, because static initialisers run in text order.
 	 */
 	private static final List<Block> REGISTRY = new ArrayList<>();
 	public static final Block RUBY_ORE = register(new RubyOreBlock());
 	public static final Block RUBY_BLOCK = register(new RubyBlockBlock());
-	/**
-	 * Its constructor reads ToolsAndOresModFluids.HOLY_LAWATER, which initialises the fluids first.
-	 */
 	public static final Block HOLY_LAWATER = register(new HolyLawaterBlock());
 	public static final Block SKY_GRASS = register(new SkyGrassBlock());
 	public static final Block SKY_CORE_BLOCK = register(new SkyCoreBlockBlock());

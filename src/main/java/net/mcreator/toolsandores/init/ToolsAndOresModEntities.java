@@ -11,10 +11,6 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * Builds the entity types while the static fields initialise and registers them all when the
- * EntityType register event fires on the mod bus.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ToolsAndOresModEntities {
 	/**
@@ -24,9 +20,6 @@ public class ToolsAndOresModEntities {
 	public static final EntityType<IceballEntity> ICEBALL = register("iceball",
 			EntityType.Builder.<IceballEntity>m_20704_(IceballEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
 
-	/**
-	 * Builds the type under the same name it is registered with and queues it.
-	 */
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		EntityType<T> entityType = entityTypeBuilder.m_20712_(registryname);
 		entityType.setRegistryName(registryname);

@@ -13,9 +13,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Copper armour: one anonymous material shared by the four pieces, repaired with copper ingots.
- */
 public abstract class CopperArmorItem extends ArmorItem {
 	public CopperArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {

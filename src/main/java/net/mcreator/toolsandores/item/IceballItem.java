@@ -10,10 +10,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Thrown like a snowball: using it launches an IceballEntity and uses up one item unless the
- * player is in creative mode.
- */
 public class IceballItem extends Item {
 	public IceballItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(16));
@@ -23,15 +19,12 @@ public class IceballItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
-		// Only the server spawns the projectile; the client sees it once the server sends it.
 		if (!world.m_5776_()) {
 			IceballEntity iceball = new IceballEntity(ToolsAndOresModEntities.ICEBALL, entity, world);
-			// Set before the stack shrinks, so the projectile still gets a non-empty stack.
 			iceball.m_37446_(itemstack);
 			iceball.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0F, 1.5F, 1.0F);
 			world.m_7967_(iceball);
 		}
-		// Done on both sides, as the snowball does, so the client's count matches at once.
 		if (!entity.m_150110_().f_35937_)
 			itemstack.m_41774_(1);
 		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());

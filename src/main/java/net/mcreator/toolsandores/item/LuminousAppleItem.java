@@ -5,10 +5,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Unlike RubyItem this does not override m_8105_, so the eating time from the food properties is
- * kept and the apple stays edible.
- */
 public class LuminousAppleItem extends Item {
 	public LuminousAppleItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)

@@ -13,10 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Ruby armour. Unlike the copper and emeraldy sets it has a toughness of 2; it is repaired with
- * rubies.
- */
 public abstract class RubyArmorItem extends ArmorItem {
 	public RubyArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {

@@ -13,9 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * A full material table for a set that only has boots; just the FEET entries (index 0) are used.
- */
 public abstract class SkynBootsItem extends ArmorItem {
 	public SkynBootsItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {

@@ -21,9 +21,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.ToolAction;
 import net.minecraftforge.common.ToolActions;
 
-/**
- * Stone hammer. tier is 1, so blocks needing a diamond or iron tool are refused.
- */
 public class StoneHammerItem extends TieredItem {
 	public StoneHammerItem() {
 		super(new Tier() {
@@ -55,7 +52,6 @@ public class StoneHammerItem extends TieredItem {
 	}
 
 	public boolean m_8096_(BlockState state) {
-		// Kept equal to the 1 that m_6604_ returns.
 		int tier = 1;
 		if (tier < 3 && state.m_60620_(BlockTags.f_144284_))
 			return false;
@@ -72,7 +68,6 @@ public class StoneHammerItem extends TieredItem {
 	}
 
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		// Same as m_6624_, for every state.
 		return 4f;
 	}
 
@@ -88,7 +83,6 @@ public class StoneHammerItem extends TieredItem {
 	}
 
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		// A hit costs 2, a mined block 1; the attacker (third parameter) is charged.
 		itemstack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}

@@ -5,10 +5,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public class SecondtrytotemProcedure {
-	/**
-	 * At 4 health or less, a living entity is healed to full and loses one item from its main
-	 * hand. world and the coordinates are not read.
-	 */
 	public static void execute(Level world, double x, double y, double z, Entity entity) {
 		if (entity instanceof LivingEntity living && living.m_21223_() <= 4) {
 			living.m_21153_(living.m_21233_());

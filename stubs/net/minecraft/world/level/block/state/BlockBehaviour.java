@@ -23,9 +23,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		this.isAir = properties.isAir;
 	}
 
-	/**
-	 * Drops come from loot tables, which the stand-in host does not load.
-	 */
+	// Drops come from loot tables, which the stand-in host does not load.
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return List.of();
 	}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature: a feature with its configuration. Chunk generation is not
-// run, so the placement decorators (count, range, rarity, heightmap) are kept by no one: each returns this.
+// Stand-in for Minecraft's ConfiguredFeature: a feature with its configuration; chunks are not generated, so each placement decorator returns this.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

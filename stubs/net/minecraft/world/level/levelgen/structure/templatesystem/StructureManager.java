@@ -9,9 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
-	/**
-	 * The template stored under the id, null when there is none.
-	 */
+	// The template stored under the id, null when there is none.
 	public StructureTemplate m_74341_(ResourceLocation id) {
 		return templates.get(id);
 	}
