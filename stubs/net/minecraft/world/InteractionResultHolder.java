@@ -22,4 +22,8 @@ public class InteractionResultHolder<T> {
 	public InteractionResult getResult() {
 		return result;
 	}
+
+	public T getObject() {
+		return object;
+	}
 }

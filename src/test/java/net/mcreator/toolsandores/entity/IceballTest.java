@@ -7,6 +7,7 @@ import net.mcreator.toolsandores.init.ToolsAndOresModItems;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -27,7 +28,9 @@ class IceballTest {
 		player.setYRot(90);
 		ItemStack stack = new ItemStack(ToolsAndOresModItems.ICEBALL, 16);
 		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
-		assertEquals(InteractionResult.CONSUME, ToolsAndOresModItems.ICEBALL.m_7203_(level, player, InteractionHand.MAIN_HAND).getResult());
+		InteractionResultHolder<ItemStack> result = ToolsAndOresModItems.ICEBALL.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(InteractionResult.CONSUME, result.getResult());
+		assertSame(stack, result.getObject());
 		assertEquals(15, stack.m_41613_());
 		IceballEntity iceball = (IceballEntity) level.getAllEntities().get(0);
 		assertSame(ToolsAndOresModItems.ICEBALL, iceball.getItem().m_41720_());
