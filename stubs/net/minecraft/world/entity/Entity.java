@@ -77,7 +77,7 @@ public class Entity {
 		return !passengers.isEmpty();
 	}
 
-	public void discard() {
+	public void m_146870_() {
 		f_19853_.getAllEntities().remove(this);
 	}
 
@@ -92,7 +92,7 @@ public class Entity {
 			return null;
 		ServerLevel origin = (ServerLevel) f_19853_;
 		return teleporter.placeEntity(this, origin, destination, yRot, spawnPortal -> {
-			discard();
+			m_146870_();
 			f_19853_ = destination;
 			position = portalInfo.pos();
 			deltaMovement = portalInfo.speed();

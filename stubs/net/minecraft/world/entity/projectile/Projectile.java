@@ -23,6 +23,6 @@ public abstract class Projectile extends Entity {
 		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));
 	}
 
-	protected void onHit(HitResult result) {
+	protected void m_6532_(HitResult result) {
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
-	public abstract boolean isSource(FluidState state);
+	public abstract boolean m_7444_(FluidState state);
 }

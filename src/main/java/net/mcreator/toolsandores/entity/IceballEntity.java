@@ -23,9 +23,9 @@ public class IceballEntity extends ThrowableItemProjectile {
 	}
 
 	@Override
-	protected void onHit(HitResult result) {
-		super.onHit(result);
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
 		if (!this.f_19853_.m_5776_())
-			this.discard();
+			this.m_146870_();
 	}
 }

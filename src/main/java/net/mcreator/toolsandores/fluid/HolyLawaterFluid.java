@@ -5,42 +5,27 @@ import net.mcreator.toolsandores.init.ToolsAndOresModFluids;
 import net.mcreator.toolsandores.init.ToolsAndOresModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class HolyLawaterFluid extends ForgeFlowingFluid {
+public abstract class HolyLawaterFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ToolsAndOresModFluids.HOLY_LAWATER,
 			() -> ToolsAndOresModFluids.FLOWING_HOLY_LAWATER,
 			FluidAttributes.builder(new ResourceLocation("tools_and_ores:blocks/holy_lawater_still"),
 					new ResourceLocation("tools_and_ores:blocks/holy_lawater_flowing")))
 			.bucket(() -> ToolsAndOresModItems.HOLY_LAWATER_BUCKET).block(() -> (LiquidBlock) ToolsAndOresModBlocks.HOLY_LAWATER);
 
-	private HolyLawaterFluid() {
-		super(PROPERTIES);
-	}
-
-	public static class Source extends HolyLawaterFluid {
+	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {
-			super();
+			super(PROPERTIES);
 			setRegistryName("holy_lawater");
 		}
-
-		@Override
-		public boolean isSource(FluidState state) {
-			return true;
-		}
 	}
 
-	public static class Flowing extends HolyLawaterFluid {
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
 		public Flowing() {
-			super();
+			super(PROPERTIES);
 			setRegistryName("flowing_holy_lawater");
-		}
-
-		@Override
-		public boolean isSource(FluidState state) {
-			return false;
 		}
 	}
 }

@@ -35,7 +35,7 @@ class IceballTest {
 		IceballEntity iceball = (IceballEntity) level.getAllEntities().get(0);
 		assertSame(ToolsAndOresModItems.ICEBALL, iceball.getItem().m_41720_());
 		assertEquals(-1.5, iceball.getDeltaMovement().x(), 1e-6);
-		iceball.onHit(new HitResult());
+		iceball.m_6532_(new HitResult());
 		assertTrue(level.getAllEntities().isEmpty());
 		player.m_150110_().f_35937_ = true;
 		ToolsAndOresModItems.ICEBALL.m_7203_(level, player, InteractionHand.MAIN_HAND);
