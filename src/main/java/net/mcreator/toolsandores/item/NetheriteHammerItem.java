@@ -95,10 +95,9 @@ public class NetheriteHammerItem extends TieredItem {
 		return super.m_7167_(equipmentSlot);
 	}
 
-	public boolean m_7579_(ItemStack itemstack, LivingEntity sourceentity, LivingEntity livingEntity) {
-		// Costs 2 per call against 1 in m_6813_, and the entity charged is the third parameter,
-		// not sourceentity.
-		itemstack.m_41622_(2, livingEntity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Costs 2 per call against 1 in m_6813_, charged to the attacker, sourceentity.
+		itemstack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 

@@ -94,9 +94,9 @@ public class RubyHammerItem extends TieredItem {
 		return super.m_7167_(equipmentSlot);
 	}
 
-	public boolean m_7579_(ItemStack itemstack, LivingEntity sourceentity, LivingEntity livingEntity) {
-		// Costs 2 per call against 1 when breaking a block, charged to the third parameter.
-		itemstack.m_41622_(2, livingEntity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Costs 2 per call against 1 when breaking a block, charged to the attacker.
+		itemstack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 
