@@ -44,15 +44,15 @@ public class SkyCoreBlockFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
 		// The key is rebuilt on every call. == still holds because created keys are interned, so
 		// the same registry and id give the same instance.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("tools_and_ores:aetheneter")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("tools_and_ores:aetheneter")))
 			dimensionCriteria = true;
-		if (dimensionType == Level.f_46430_)
+		if (dimension == Level.f_46430_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

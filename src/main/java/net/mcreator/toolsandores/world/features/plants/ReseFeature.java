@@ -43,11 +43,11 @@ public class ReseFeature extends DefaultFlowerFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// Placement is limited to the single dimension tools_and_ores:aetheneter; any other level
 		// gets nothing.
 		boolean dimensionCriteria = false;
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("tools_and_ores:aetheneter")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("tools_and_ores:aetheneter")))
 			dimensionCriteria = true;
 		// Returning false before delegating means no patch is attempted and nothing is placed.
 		if (!dimensionCriteria)
