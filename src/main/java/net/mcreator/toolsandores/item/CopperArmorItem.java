@@ -29,11 +29,11 @@ public abstract class CopperArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_151052_) });
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
 
 			public String m_6082_() {

@@ -36,11 +36,11 @@ public abstract class EmeraldyArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_42616_) });
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
 			}
 
 			public String m_6082_() {

@@ -29,11 +29,11 @@ public abstract class SkynBootsItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(ToolsAndOresModItems.SKYN_SHARD) });
+				return Ingredient.m_43927_(new ItemStack(ToolsAndOresModItems.SKYN_SHARD));
 			}
 
 			public String m_6082_() {

@@ -8,10 +8,8 @@ import java.util.Set;
 import net.mcreator.toolsandores.init.ToolsAndOresModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -38,10 +36,8 @@ public class AetheneterDimension {
 			fillerBlocks.add(ToolsAndOresModBlocks.AETHEROCK);
 			// Reads both surface-builder blocks of tools_and_ores:sky_biome from the registry, so
 			// that biome must already be registered when common setup runs.
-			fillerBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("tools_and_ores:sky_biome"))).m_47536_().m_47821_().get()).m_74770_()
-					.m_6743_().m_60734_());
-			fillerBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("tools_and_ores:sky_biome"))).m_47536_().m_47821_().get()).m_74770_()
-					.m_6744_().m_60734_());
+			fillerBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("tools_and_ores:sky_biome")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			fillerBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("tools_and_ores:sky_biome")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			// The carver sets are static and shared, so enqueueWork applies the change on the main
 			// thread after the parallel setup stage. Each set is immutable and is rebuilt with its
 			// existing blocks kept; duplicates collapse into one entry.
