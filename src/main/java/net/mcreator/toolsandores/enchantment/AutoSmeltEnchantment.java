@@ -21,21 +21,11 @@ public class AutoSmeltEnchantment extends Enchantment {
 	 */
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		return stack.m_41720_() == ToolsAndOresModItems.STONE_HAMMER ? true
-				: stack.m_41720_() == ToolsAndOresModItems.IRON_HAMMER ? true
-						: stack.m_41720_() == ToolsAndOresModItems.GOLD_HAMMER ? true
-								: stack.m_41720_() == ToolsAndOresModItems.DIAMOND_HAMMER ? true
-										: stack.m_41720_() == ToolsAndOresModItems.NETHERITE_HAMMER ? true
-												: stack.m_41720_() == ToolsAndOresModItems.RUBY_HAMMER ? true
-														: stack.m_41720_() == ToolsAndOresModItems.RUBY_PICKAXE ? true
-																: stack.m_41720_() == Items.f_42422_ ? true
-																		: stack.m_41720_() == Items.f_42427_ ? true
-																				: stack.m_41720_() == Items.f_42385_
-																						? true
-																						: stack.m_41720_() == Items.f_42432_
-																								? true
-																								: stack.m_41720_() == Items.f_42390_
-																										? true
-																										: stack.m_41720_() == Items.f_42395_;
+		return stack.m_41720_() == ToolsAndOresModItems.STONE_HAMMER || stack.m_41720_() == ToolsAndOresModItems.IRON_HAMMER
+				|| stack.m_41720_() == ToolsAndOresModItems.GOLD_HAMMER || stack.m_41720_() == ToolsAndOresModItems.DIAMOND_HAMMER
+				|| stack.m_41720_() == ToolsAndOresModItems.NETHERITE_HAMMER || stack.m_41720_() == ToolsAndOresModItems.RUBY_HAMMER
+				|| stack.m_41720_() == ToolsAndOresModItems.RUBY_PICKAXE || stack.m_41720_() == Items.f_42422_ || stack.m_41720_() == Items.f_42427_
+				|| stack.m_41720_() == Items.f_42385_ || stack.m_41720_() == Items.f_42432_ || stack.m_41720_() == Items.f_42390_
+				|| stack.m_41720_() == Items.f_42395_;
 	}
 }

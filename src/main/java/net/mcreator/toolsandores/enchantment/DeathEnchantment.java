@@ -23,33 +23,14 @@ public class DeathEnchantment extends Enchantment {
 	 */
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		return stack.m_41720_() == ToolsAndOresModItems.STONE_HAMMER ? true
-				: stack.m_41720_() == ToolsAndOresModItems.IRON_HAMMER ? true
-						: stack.m_41720_() == ToolsAndOresModItems.GOLD_HAMMER ? true
-								: stack.m_41720_() == ToolsAndOresModItems.DIAMOND_HAMMER ? true
-										: stack.m_41720_() == ToolsAndOresModItems.NETHERITE_HAMMER ? true
-												: stack.m_41720_() == ToolsAndOresModItems.RUBY_HAMMER ? true
-														: stack.m_41720_() == ToolsAndOresModItems.RUBY_AXE ? true
-																: stack.m_41720_() == Items.f_42428_ ? true
-																		: stack.m_41720_() == Items.f_42386_ ? true
-																				: stack.m_41720_() == Items.f_42433_ ? true
-																						: stack.m_41720_() == Items.f_42391_
-																								? true
-																								: stack.m_41720_() == Items.f_42396_
-																										? true
-																										: stack.m_41720_() == ToolsAndOresModItems.RUBY_SWORD
-																												? true
-																												: stack.m_41720_() == Items.f_42420_
-																														? true
-																														: stack.m_41720_() == Items.f_42425_
-																																? true
-																																: stack.m_41720_() == Items.f_42383_
-																																		? true
-																																		: stack.m_41720_() == Items.f_42430_
-																																				? true
-																																				: stack.m_41720_() == Items.f_42388_
-																																						? true
-																																						: stack.m_41720_() == Items.f_42393_;
+		return stack.m_41720_() == ToolsAndOresModItems.STONE_HAMMER || stack.m_41720_() == ToolsAndOresModItems.IRON_HAMMER
+				|| stack.m_41720_() == ToolsAndOresModItems.GOLD_HAMMER || stack.m_41720_() == ToolsAndOresModItems.DIAMOND_HAMMER
+				|| stack.m_41720_() == ToolsAndOresModItems.NETHERITE_HAMMER || stack.m_41720_() == ToolsAndOresModItems.RUBY_HAMMER
+				|| stack.m_41720_() == ToolsAndOresModItems.RUBY_AXE || stack.m_41720_() == Items.f_42428_ || stack.m_41720_() == Items.f_42386_
+				|| stack.m_41720_() == Items.f_42433_ || stack.m_41720_() == Items.f_42391_ || stack.m_41720_() == Items.f_42396_
+				|| stack.m_41720_() == ToolsAndOresModItems.RUBY_SWORD || stack.m_41720_() == Items.f_42420_ || stack.m_41720_() == Items.f_42425_
+				|| stack.m_41720_() == Items.f_42383_ || stack.m_41720_() == Items.f_42430_ || stack.m_41720_() == Items.f_42388_
+				|| stack.m_41720_() == Items.f_42393_;
 	}
 
 	/**

@@ -19,7 +19,7 @@ public class SecondTryEnchantment extends Enchantment {
 	 */
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		return stack.m_41720_() == ToolsAndOresModItems.EVOKER_TOTEM_OF_UNDYING ? true : false;
+		return stack.m_41720_() == ToolsAndOresModItems.EVOKER_TOTEM_OF_UNDYING;
 	}
 
 	@Override
