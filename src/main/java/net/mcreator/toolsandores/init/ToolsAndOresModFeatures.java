@@ -62,7 +62,7 @@ public class ToolsAndOresModFeatures {
 			// Runs each time a biome loads, adding each matching registration once for that biome.
 			for (FeatureRegistration registration : REGISTRY.values()) {
 				// A null biome set means the feature generates in every biome
-				if (!(registration.biomes() == null) && !registration.biomes().contains(event.getName()))
+				if (registration.biomes() != null && !registration.biomes().contains(event.getName()))
 					continue;
 				// The supplier returns the same configured instance on every call.
 				event.getGeneration().getFeatures(registration.stage())

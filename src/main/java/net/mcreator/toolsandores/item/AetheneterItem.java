@@ -28,9 +28,6 @@ public class AetheneterItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		} else {
-			double x = pos.m_123341_();
-			double y = pos.m_123342_();
-			double z = pos.m_123343_();
 			boolean success = false;
 			// The portal spawns and the stack loses one point only when world.m_46859_(pos) holds;
 			// otherwise the result is FAIL.

@@ -70,7 +70,7 @@ public class PillagerCastleFeature extends Feature<NoneFeatureConfiguration> {
 				// into the ground.
 				y = y - 1;
 
-				spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				spawnTo = new BlockPos(x, y, z);
 
 				// Only the first two Mirror values and the first three of the four Rotation values
 				// can be drawn. The pivot is the placement corner itself, and flag 2 sends changes
